@@ -38,8 +38,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.keySet());
+			System.out.println(registry + ": " + registry.keySet());
 		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.values())
-			System.out.println(tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+			System.out.println("tab: " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 }

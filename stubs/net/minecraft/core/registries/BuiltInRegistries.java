@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<Fluid> FLUID = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	public static final Registry<Item> ITEM = new Registry<>("item");
 }
