@@ -1,6 +1,7 @@
 package net.mcreator.smackedcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.*;
 import net.mcreator.smackedcraft.init.*;
 import net.minecraft.client.renderer.*;
