@@ -29,8 +29,4 @@ public final class ItemStack {
 	public void shrink(int amount) {
 		count -= amount;
 	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
 }

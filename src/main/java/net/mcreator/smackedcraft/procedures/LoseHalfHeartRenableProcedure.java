@@ -11,12 +11,12 @@ public class LoseHalfHeartRenableProcedure {
 		if (entity == null)
 			return;
 		// Math.random() is in [0,1), so this fires on about 0.3% of calls.
-		if ((Math.random() >= 0.997)) {
-			(itemstack).shrink((int) (1));
+		if (Math.random() >= 0.997) {
+			itemstack.shrink(1);
 			// Non-players still lose the item but receive no replacement.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SmackedcraftModItems.LOSEHALFHEART.get()).copy();
-				_setstack.setCount((int) (1));
+				ItemStack _setstack = new ItemStack(SmackedcraftModItems.LOSEHALFHEART.get());
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
